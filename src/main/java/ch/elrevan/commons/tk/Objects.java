@@ -1,0 +1,7 @@
+package ch.elrevan.commons.tk;
+
+/**
+ * Collection of utility functions used to handle objects.
+ */
+public class Objects {
+}
